@@ -1,0 +1,142 @@
+package app.apps;
+
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class IconModelLoader implements e0.n_2 {
+    private final PackageManager packageManager;
+
+    public IconModelLoader(PackageManager packageManager) {
+        Intrinsics.checkNotNullParameter(packageManager, "packageManager");
+        this.packageManager = packageManager;
+    }
+
+    /**
+     * Returns the drawable's own bitmap when it has one; otherwise draws the drawable onto a new
+     * ARGB_8888 bitmap of its intrinsic size.
+     */
+    private final Bitmap drawableToBitmap(Drawable drawable) {
+        if ((drawable instanceof BitmapDrawable) && ((BitmapDrawable) drawable).getBitmap() != null) {
+            Bitmap bitmap = ((BitmapDrawable) drawable).getBitmap();
+            Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
+            return bitmap;
+        }
+        Bitmap bitmap2;
+        // Drawables with no intrinsic size (for example a plain color, which reports -1) still get
+        // a 1x1 bitmap, because createBitmap rejects a zero or negative size.
+        if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
+            bitmap2 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+        } else {
+            bitmap2 = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+        }
+        Intrinsics.checkNotNullExpressionValue(bitmap2, "{\n            Bitmap.cre\u2026nfig.ARGB_8888)\n        }");
+        Canvas canvas = new Canvas(bitmap2);
+        // Bounds must be set before drawing; without them the drawable draws into an empty
+        // rectangle and the bitmap stays blank.
+        drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
+        drawable.draw(canvas);
+        return bitmap2;
+    }
+
+    @Override // e0.n_2
+    public e0.n_2.a_2 b(Object obj, int width, int height, Y.h_2 options) {
+        return buildLoadData((IconData) obj, width, height, options);
+    }
+
+    @Override // e0.n_2
+    public boolean a(Object obj) {
+        return isDataValid((IconData) obj);
+    }
+
+    /**
+     * The cache key comes from IconDataKey, so a cached icon is reused until the package name or
+     * version changes.
+     */
+    public e0.n_2.a_2 buildLoadData(IconData iconData, int width, int height, Y.h_2 options) {
+        Intrinsics.checkNotNullParameter(iconData, "iconData");
+        Intrinsics.checkNotNullParameter(options, "options");
+        return new e0.n_2.a_2(new IconDataKey(iconData), new com.bumptech.glide.load.data.d_2() {
+            @Override // com.bumptech.glide.load.data.d_2
+            public Class a() {
+                return InputStream.class;
+            }
+
+            @Override // com.bumptech.glide.load.data.d_2
+            public void b() {
+            }
+
+            @Override // com.bumptech.glide.load.data.d_2
+            public Y.a_2 c() {
+                // Reports the data as local, since it comes from the package manager rather than
+                // the network.
+                return Y.a_2.LOCAL;
+            }
+
+            @Override // com.bumptech.glide.load.data.d_2
+            public void cancel() {
+            }
+
+            @Override // com.bumptech.glide.load.data.d_2
+            public void e(com.bumptech.glide.h_2 priority, com.bumptech.glide.load.data.d_2.a_2 callback) {
+                Intrinsics.checkNotNullParameter(priority, "priority");
+                Intrinsics.checkNotNullParameter(callback, "callback");
+                // Any failure, including a package that is not installed, goes to the failure
+                // callback instead of being thrown to the loader.
+                try {
+                    Drawable applicationIcon = IconModelLoader.this.packageManager.getApplicationIcon(iconData.getPackageName());
+                    Intrinsics.checkNotNullExpressionValue(applicationIcon, "packageManager.getApplic\u2026con(iconData.packageName)");
+                    Bitmap drawableToBitmap = IconModelLoader.this.drawableToBitmap(applicationIcon);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    // PNG is lossless, so the quality argument of 100 has no effect; the bytes are
+                    // handed on as a stream because the fetcher declares InputStream as its data
+                    // class.
+                    drawableToBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                    callback.f(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
+                } catch (Exception e) {
+                    callback.d(e);
+                }
+            }
+        });
+    }
+
+    /**
+     * Every IconData is accepted, so this loader handles all models of that type.
+     */
+    public boolean isDataValid(IconData iconData) {
+        Intrinsics.checkNotNullParameter(iconData, "iconData");
+        return true;
+    }
+
+    private static final class IconDataKey implements Y.f_2 {
+        private final IconData iconData;
+
+        public IconDataKey(IconData iconData) {
+            Intrinsics.checkNotNullParameter(iconData, "iconData");
+            this.iconData = iconData;
+        }
+
+        @Override // Y.f_2
+        public void a(MessageDigest messageDigest) {
+            Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
+            StringBuilder sb = new StringBuilder();
+            sb.append(this.iconData.getPackageName());
+            sb.append(this.iconData.getVersion());
+            String key = sb.toString();
+            Charset charset = s2.c_2.b;
+            byte[] bytes = key.getBytes(charset);
+            Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
+            messageDigest.update(bytes);
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.view;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.core.view.O_2;
+import androidx.core.view.P_2;
+
+import java.util.Iterator;
+
+/**
+ * Keeps a {@link DisposableList} as a tag on views and disposes it for the views
+ * reached from a view or for the children of a view group.
+ */
+public abstract class ViewDisposer {
+
+    private static final int disposablesTagKey = ViewTagIds.disposablesTag;
+    private static final int retainedTagKey = ViewTagIds.retainedTag;
+
+    public static final void disposeTree(View view) {
+        Iterator iterator = P_2.a(view).iterator();
+
+        while (iterator.hasNext()) {
+            View view_ = (View) iterator.next();
+            // The lookup creates and stores an empty list on views that had none, so disposing
+            // also tags every visited view.
+            getOrCreateDisposables(view_).disposeAll();
+        }
+    }
+
+    public static final void disposeChildren(ViewGroup viewGroup) {
+        Iterator iterator = O_2.a(viewGroup).iterator();
+
+        while (iterator.hasNext()) {
+            View view = (View) iterator.next();
+            getOrCreateDisposables(view).disposeAll();
+        }
+    }
+
+    private static final DisposableList getOrCreateDisposables(View view) {
+        int key = disposablesTagKey;
+        // View.setTag(int, Object) accepts only resource ids as keys and throws
+        // IllegalArgumentException for any other value.
+        DisposableList disposables = (DisposableList) view.getTag(key);
+        if (disposables == null) {
+            disposables = new DisposableList();
+            view.setTag(key, disposables);
+        }
+        return disposables;
+    }
+
+    public static final void setRetained(View view, boolean retained) {
+        // The flag is stored as a Boolean under its own tag key, separate from the disposables
+        // list.
+        view.setTag(retainedTagKey, retained);
+    }
+}

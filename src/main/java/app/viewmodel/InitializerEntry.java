@@ -1,0 +1,29 @@
+package app.viewmodel;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Pairs a model class with the function that builds it from CreationExtras. ViewModelFactory looks
+ * entries up by exact class.
+ */
+public final class InitializerEntry {
+
+    private final Class modelClass;
+    private final Function1 initializer;
+
+    public InitializerEntry(Class cls, Function1 initializer) {
+        Intrinsics.checkNotNullParameter(cls, "clazz");
+        Intrinsics.checkNotNullParameter(initializer, "initializer");
+        this.modelClass = cls;
+        this.initializer = initializer;
+    }
+
+    public final Class getModelClass() {
+        return this.modelClass;
+    }
+
+    public final Function1 getInitializer() {
+        return this.initializer;
+    }
+}

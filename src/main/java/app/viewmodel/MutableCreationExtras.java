@@ -1,0 +1,31 @@
+package app.viewmodel;
+
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Extras that can be changed after creation, seeded from an existing set or from Empty.INSTANCE.
+ */
+public final class MutableCreationExtras extends CreationExtras {
+
+    public MutableCreationExtras() {
+        this((CreationExtras) null, 1, (DefaultConstructorMarker) null);
+    }
+
+    public final void put(Key key, Object obj) {
+        // A key that is already present is overwritten.
+        Intrinsics.checkNotNullParameter(key, "key");
+        getMap().put(key, obj);
+    }
+
+    public MutableCreationExtras(CreationExtras creationExtras) {
+        // The entries of initialExtras are copied in once, at construction.
+        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
+        getMap().putAll(creationExtras.getMap());
+    }
+
+    public MutableCreationExtras(CreationExtras creationExtras, int i, DefaultConstructorMarker marker) {
+        // Bit 0 of i set means no extras were supplied, so Empty.INSTANCE is used.
+        this((i & 1) != 0 ? Empty.INSTANCE : creationExtras);
+    }
+}

@@ -1,0 +1,50 @@
+package app.viewmodel;
+
+import androidx.lifecycle.C_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Builds ViewModels from registered class-to-initializer entries. Unregistered classes are not
+ * created reflectively.
+ */
+public final class ViewModelFactory implements ViewModelProvider.Factory {
+
+    private final InitializerEntry[] initializers;
+
+    @Override
+    public ViewModel create(Class modelClass) {
+        return C_2.a(this, modelClass);
+    }
+
+    public ViewModelFactory(InitializerEntry... initializerEntryArr) {
+        Intrinsics.checkNotNullParameter(initializerEntryArr, "initializers");
+        this.initializers = initializerEntryArr;
+    }
+
+    @Override
+    public ViewModel create(Class cls, CreationExtras creationExtras) {
+        Intrinsics.checkNotNullParameter(cls, "modelClass");
+        Intrinsics.checkNotNullParameter(creationExtras, "extras");
+        InitializerEntry[] initializerEntryArr = this.initializers;
+        ViewModel viewModel = null;
+        for (InitializerEntry initializerEntry : initializerEntryArr) {
+            if (Intrinsics.areEqual(initializerEntry.getModelClass(), cls)) {
+                Object created = initializerEntry.getInitializer().invoke(creationExtras);
+                // A result that is not a ViewModel counts as no result.
+                if (created instanceof ViewModel) {
+                    viewModel = (ViewModel) created;
+                } else {
+                    viewModel = null;
+                }
+            }
+        }
+        if (viewModel != null) {
+            return viewModel;
+        }
+        // This is reached with no initializers, no matching class, or a non-ViewModel result.
+        throw new IllegalArgumentException("No initializer set for given class " + cls.getName());
+    }
+}
