@@ -49,7 +49,7 @@ public final class AppItemDelegate implements ItemDelegate {
     /**
      * The parent ViewGroup is ignored. Only the inflated row view goes into the holder.
      */
-    private static final class ViewHolderFactory extends Lambda implements Function2<ViewGroup, View, AppViewHolder> {
+    private static final class ViewHolderFactory extends Lambda<AppViewHolder> implements Function2<ViewGroup, View, AppViewHolder> {
 
         public static final ViewHolderFactory INSTANCE = new ViewHolderFactory();
 

@@ -26,7 +26,7 @@ public abstract class ActivityThemeKt {
     public static final void applyTheme(Activity activity) {
         Intrinsics.checkNotNullParameter(activity, "<this>");
         // applies the theme's primary color to the activity
-        T0.b_2.b(activity, ThemeAttrs.getThemeColor(activity, R.attr.colorPrimary));
+        activity.getWindow().setStatusBarColor(ThemeAttrs.getThemeColor(activity, R.attr.colorPrimary));
     }
 
 }

@@ -1,19 +1,23 @@
 package app.apps;
 
+import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.schedulers.Schedulers;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppSchedulers implements SchedulerProvider {
 
     @Override
-    public I1.e_2 getMainThreadScheduler() {
-        I1.e_2 scheduler = K1.a_2.a();
+    public Scheduler getMainThreadScheduler() {
+        Scheduler scheduler = AndroidSchedulers.mainThread();
         Intrinsics.checkNotNullExpressionValue(scheduler, "mainThread()");
         return scheduler;
     }
 
     @Override
-    public I1.e_2 getIoScheduler() {
-        I1.e_2 scheduler = Z1.a_2.a();
+    public Scheduler getIoScheduler() {
+        Scheduler scheduler = Schedulers.io();
         Intrinsics.checkNotNullExpressionValue(scheduler, "io()");
         return scheduler;
     }

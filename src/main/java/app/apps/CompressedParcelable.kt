@@ -2,6 +2,13 @@ package app.apps
 
 import android.os.Parcel
 import android.os.Parcelable
+import app.apps.ParcelWriterKt.marshall
+import app.apps.ParcelZipKt.deflate
+import app.apps.ParcelZipKt.inflate
+import app.apps.ParcelZipKt.toParcel
+import app.apps.ParcelableHelper.newCreator
+import app.apps.ParcelableHelper.readBoolean
+import app.apps.ParcelableHelper.writeBoolean
 
 /**
  * Holds either a live Parcelable or, after unparcelling, its marshalled bytes. The bytes are only
@@ -53,7 +60,7 @@ internal class CompressedParcelable : Parcelable {
             val marshall = marshall { parcel -> writeParcelable(it, parcel, flags) }
 
             try {
-                val bytes = marshall.deflate()
+                val bytes = deflate(marshall)
 
                 writeBoolean(out, true)
                 writeBytes(out, bytes)

@@ -5,21 +5,23 @@ import android.os.Environment;
 
 import java.io.File;
 
+import app.appinfo.AppInfo;
+
 import kotlin.jvm.internal.Intrinsics;
-import model.AppItem;
+import kotlin.text.StringsKt;
 
 public abstract class FileUtilsKt {
     // characters that are replaced by '_' in file names
     private static final String[] invalidChars = new String[] {"|", "\\", "?", "*", "<", "\"", ":", ">"};
 
-    public final static String baseFileName(final AppItem item) {
+    public final static String baseFileName(final AppInfo item) {
         Intrinsics.checkNotNullParameter(item, "item");
         // The name and version are joined with '_' before sanitizing. For example, name "A:B" with
         // version "1.0" gives "A_B_1.0".
-        return FileUtilsKt.sanitizeFileName(item.getName() + "_" + item.getVersion());
+        return FileUtilsKt.sanitizeFileName(item.getName() + "_" + item.getVersionName());
     }
 
-    public final static String apkFileName(final AppItem item) {
+    public final static String apkFileName(final AppInfo item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return FileUtilsKt.baseFileName(item) + FileUtilsKt.apkExtension();
     }
@@ -42,7 +44,7 @@ public abstract class FileUtilsKt {
         String result = name;
         for (String str : invalidChars) {
             // Replaces each listed character with '_', matching case-sensitively.
-            result = s2.d_2.d(result, str.charAt(0), '_', false, 4, (Object) null);
+            result = StringsKt.replace(result, str.charAt(0), '_', false);
         }
         return result;
     }

@@ -12,9 +12,17 @@ import java.io.InputStream;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 
-import kotlin.jvm.internal.Intrinsics;
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.ModelLoader;
 
-public final class IconModelLoader implements e0.n_2 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+
+public final class IconModelLoader implements ModelLoader {
     private final PackageManager packageManager;
 
     public IconModelLoader(PackageManager packageManager) {
@@ -49,13 +57,13 @@ public final class IconModelLoader implements e0.n_2 {
         return bitmap2;
     }
 
-    @Override // e0.n_2
-    public e0.n_2.a_2 b(Object obj, int width, int height, Y.h_2 options) {
+    @Override // ModelLoader
+    public ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
         return buildLoadData((IconData) obj, width, height, options);
     }
 
-    @Override // e0.n_2
-    public boolean a(Object obj) {
+    @Override // ModelLoader
+    public boolean handles(Object obj) {
         return isDataValid((IconData) obj);
     }
 
@@ -63,32 +71,32 @@ public final class IconModelLoader implements e0.n_2 {
      * The cache key comes from IconDataKey, so a cached icon is reused until the package name or
      * version changes.
      */
-    public e0.n_2.a_2 buildLoadData(IconData iconData, int width, int height, Y.h_2 options) {
+    public ModelLoader.LoadData buildLoadData(IconData iconData, int width, int height, Options options) {
         Intrinsics.checkNotNullParameter(iconData, "iconData");
         Intrinsics.checkNotNullParameter(options, "options");
-        return new e0.n_2.a_2(new IconDataKey(iconData), new com.bumptech.glide.load.data.d_2() {
-            @Override // com.bumptech.glide.load.data.d_2
-            public Class a() {
+        return new ModelLoader.LoadData(new IconDataKey(iconData), new DataFetcher() {
+            @Override // DataFetcher
+            public Class getDataClass() {
                 return InputStream.class;
             }
 
-            @Override // com.bumptech.glide.load.data.d_2
-            public void b() {
+            @Override // DataFetcher
+            public void cleanup() {
             }
 
-            @Override // com.bumptech.glide.load.data.d_2
-            public Y.a_2 c() {
+            @Override // DataFetcher
+            public DataSource getDataSource() {
                 // Reports the data as local, since it comes from the package manager rather than
                 // the network.
-                return Y.a_2.LOCAL;
+                return DataSource.LOCAL;
             }
 
-            @Override // com.bumptech.glide.load.data.d_2
+            @Override // DataFetcher
             public void cancel() {
             }
 
-            @Override // com.bumptech.glide.load.data.d_2
-            public void e(com.bumptech.glide.h_2 priority, com.bumptech.glide.load.data.d_2.a_2 callback) {
+            @Override // DataFetcher
+            public void loadData(Priority priority, DataFetcher.DataCallback callback) {
                 Intrinsics.checkNotNullParameter(priority, "priority");
                 Intrinsics.checkNotNullParameter(callback, "callback");
                 // Any failure, including a package that is not installed, goes to the failure
@@ -102,9 +110,9 @@ public final class IconModelLoader implements e0.n_2 {
                     // handed on as a stream because the fetcher declares InputStream as its data
                     // class.
                     drawableToBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
-                    callback.f(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
+                    callback.onDataReady(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
                 } catch (Exception e) {
-                    callback.d(e);
+                    callback.onLoadFailed(e);
                 }
             }
         });
@@ -118,7 +126,7 @@ public final class IconModelLoader implements e0.n_2 {
         return true;
     }
 
-    private static final class IconDataKey implements Y.f_2 {
+    private static final class IconDataKey implements Key {
         private final IconData iconData;
 
         public IconDataKey(IconData iconData) {
@@ -126,14 +134,14 @@ public final class IconModelLoader implements e0.n_2 {
             this.iconData = iconData;
         }
 
-        @Override // Y.f_2
-        public void a(MessageDigest messageDigest) {
+        @Override // Key
+        public void updateDiskCacheKey(MessageDigest messageDigest) {
             Intrinsics.checkNotNullParameter(messageDigest, "messageDigest");
             StringBuilder sb = new StringBuilder();
             sb.append(this.iconData.getPackageName());
             sb.append(this.iconData.getVersion());
             String key = sb.toString();
-            Charset charset = s2.c_2.b;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = key.getBytes(charset);
             Intrinsics.checkNotNullExpressionValue(bytes, "this as java.lang.String).getBytes(charset)");
             messageDigest.update(bytes);

@@ -3,6 +3,7 @@ package app.apps;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,13 +19,13 @@ public final class ParcelableHelper {
      * Builds a creator that hands each source Parcel to body and casts the result to Parcelable.
      * The arrays from newArray are plain Parcelable[], not typed arrays.
      */
-    public static final Parcelable.Creator newCreator(l2.l_2 body) {
+    public static final Parcelable.Creator newCreator(Function1<? super Parcel, ? extends Parcelable> body) {
         Intrinsics.checkNotNullParameter(body, "body");
         return new Parcelable.Creator() {
             @Override // android.os.Parcelable.Creator
             public Parcelable createFromParcel(Parcel parcel) {
                 Intrinsics.checkNotNullParameter(parcel, "source");
-                return (Parcelable) body.g(parcel);
+                return (Parcelable) body.invoke(parcel);
             }
 
             @Override // android.os.Parcelable.Creator

@@ -1,11 +1,13 @@
 package app.apps;
 
+import io.reactivex.rxjava3.core.Scheduler;
+
 /**
  * Lets callers swap schedulers, for example in tests, instead of naming the thread pools directly.
  */
 public interface SchedulerProvider {
 
-    I1.e_2 getIoScheduler();
+    Scheduler getIoScheduler();
 
-    I1.e_2 getMainThreadScheduler();
+    Scheduler getMainThreadScheduler();
 }

@@ -6,7 +6,7 @@ public abstract class ThemeUtils {
 
     public static void applyTheme(Activity activity) {
         // applies the theme's primary color to the activity
-        T0.b_2.b(activity, ThemeAttrs.getThemeColor(activity, R.attr.colorPrimary));
+        activity.getWindow().setStatusBarColor(ThemeAttrs.getThemeColor(activity, R.attr.colorPrimary));
     }
 
     /**

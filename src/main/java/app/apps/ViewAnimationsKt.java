@@ -8,6 +8,7 @@ import android.view.ViewPropertyAnimator;
 import android.view.animation.AccelerateDecelerateInterpolator;
 import android.widget.TextView;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ViewAnimationsKt {
@@ -43,7 +44,7 @@ public abstract class ViewAnimationsKt {
      * Starts from alpha 0 only when setInitialAlpha is true; otherwise it fades in from the
      * current alpha, which keeps a fade that was cut short smooth.
      */
-    public static final ViewPropertyAnimator showWithAlphaAnimation(View view, long durationMillis, boolean setInitialAlpha, l2.a_2 endAction) {
+    public static final ViewPropertyAnimator showWithAlphaAnimation(View view, long durationMillis, boolean setInitialAlpha, Function0 endAction) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         if (setInitialAlpha) {
             view.setAlpha(0.0f);
@@ -59,9 +60,9 @@ public abstract class ViewAnimationsKt {
                         Intrinsics.checkNotNullParameter(animator, "animation");
                         view.setAlpha(1.0f);
                         show(view);
-                        l2.a_2 action = endAction;
+                        Function0 action = endAction;
                         if (action != null) {
-                            action.a();
+                            action.invoke();
                         }
                     }
                 });
@@ -73,11 +74,11 @@ public abstract class ViewAnimationsKt {
      * The bits of mask pick defaults: bit 1 uses 250 ms, bit 2 sets initial alpha to true, and bit
      * 4 gives no end action. For example, mask 6 keeps the given duration.
      */
-    public static ViewPropertyAnimator showWithAlphaAnimation$default(View view, long durationMillis, boolean setInitialAlpha, l2.a_2 endAction, int mask, Object marker) {
+    public static ViewPropertyAnimator showWithAlphaAnimation$default(View view, long durationMillis, boolean setInitialAlpha, Function0 endAction, int mask, Object marker) {
         return showWithAlphaAnimation(view, (mask & 1) != 0 ? 250L : durationMillis, (mask & 2) != 0 ? true : setInitialAlpha, (mask & 4) != 0 ? null : endAction);
     }
 
-    public static final ViewPropertyAnimator hideWithAlphaAnimation(View view, long durationMillis, boolean setInitialAlpha, final l2.a_2 endAction) {
+    public static final ViewPropertyAnimator hideWithAlphaAnimation(View view, long durationMillis, boolean setInitialAlpha, final Function0 endAction) {
         Intrinsics.checkNotNullParameter(view, "<this>");
         if (setInitialAlpha) {
             view.setAlpha(1.0f);
@@ -91,9 +92,9 @@ public abstract class ViewAnimationsKt {
                 hide(view);
                 view.setAlpha(1.0f);
 
-                l2.a_2 action = endAction;
+                Function0 action = endAction;
                 if (action != null) {
-                    action.a();
+                    action.invoke();
                 }
             }
         });
@@ -104,7 +105,7 @@ public abstract class ViewAnimationsKt {
     /**
      * Uses the same mask bits and defaults as showWithAlphaAnimation$default.
      */
-    public static ViewPropertyAnimator hideWithAlphaAnimation$default(View view, long durationMillis, boolean setInitialAlpha, l2.a_2 endAction, int mask, Object marker) {
+    public static ViewPropertyAnimator hideWithAlphaAnimation$default(View view, long durationMillis, boolean setInitialAlpha, Function0 endAction, int mask, Object marker) {
         return hideWithAlphaAnimation(view, (mask & 1) != 0 ? 250L : durationMillis, (mask & 2) != 0 ? true : setInitialAlpha, (mask & 4) != 0 ? null : endAction);
     }
 }

@@ -139,6 +139,14 @@ public class BottomSheetBuilder {
         return this;
     }
 
+    /**
+     * Sets the icon color
+     */
+    public BottomSheetBuilder setIconColor(int iconColor) {
+        this.iconColor = iconColor;
+        return this;
+    }
+
     // 0 is the list mode, 1 the grid mode
     public BottomSheetBuilder setMode(int mode) {
         if (mode != 0 && mode != 1)

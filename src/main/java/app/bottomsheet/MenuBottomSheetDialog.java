@@ -58,7 +58,7 @@ public class MenuBottomSheetDialog extends BottomSheetDialog implements OnSheetI
                 userCallback.onStateChanged(bottomSheet, newState);
             }
             if (newState == BottomSheetBehavior.STATE_HIDDEN) {
-                behavior.J0(null);
+                behavior.setBottomSheetCallback(null);
                 try {
                     // Calls the superclass dismiss directly, so this class's dismiss and its
                     // dismissed flag are bypassed. The window manager throws
@@ -84,14 +84,14 @@ public class MenuBottomSheetDialog extends BottomSheetDialog implements OnSheetI
     private void applyPeekHeight(final View bottomSheet) {
         final int minPeek = bottomSheet.getResources().getDimensionPixelOffset(BottomSheetDimens.minPeekHeight);
         if (bottomSheet.getHeight() != 0) {
-            behavior.S0(Math.max(bottomSheet.getHeight() / 2, minPeek));
+            behavior.setPeekHeight(Math.max(bottomSheet.getHeight() / 2, minPeek));
         } else {
             bottomSheet.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
                     if (bottomSheet.getHeight() > 0) {
                         bottomSheet.getViewTreeObserver().removeOnGlobalLayoutListener(this);
-                        behavior.S0(Math.max(bottomSheet.getHeight() / 2, minPeek));
+                        behavior.setPeekHeight(Math.max(bottomSheet.getHeight() / 2, minPeek));
                     }
                 }
             });
@@ -110,7 +110,7 @@ public class MenuBottomSheetDialog extends BottomSheetDialog implements OnSheetI
         // behavior stays null until onStart finds the sheet container, so hide does nothing before
         // that.
         if (behavior != null) {
-            behavior.X0(BottomSheetBehavior.STATE_HIDDEN);
+            behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
         }
     }
 
@@ -138,7 +138,7 @@ public class MenuBottomSheetDialog extends BottomSheetDialog implements OnSheetI
         // reporting a cancel.
         if (!itemSelected) {
             if (behavior != null) {
-                behavior.X0(BottomSheetBehavior.STATE_HIDDEN);
+                behavior.setState(BottomSheetBehavior.STATE_HIDDEN);
             }
             if (itemListener != null) {
                 itemListener.onSheetItemClick(item);
@@ -173,7 +173,7 @@ public class MenuBottomSheetDialog extends BottomSheetDialog implements OnSheetI
         // Without the container, behavior stays null and none of the setup below runs.
         if (frameLayout != null) {
             behavior = BottomSheetBehavior.from(frameLayout);
-            behavior.J0(behaviorCallback);
+            behavior.setBottomSheetCallback(behaviorCallback);
             if (getContext().getResources().getBoolean(BottomSheetBooleans.useFixedWidth)) {
                 CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams)frameLayout.getLayoutParams();
                 layoutParams.width = getContext().getResources().getDimensionPixelSize(BottomSheetDimens.fixedWidth);
@@ -200,8 +200,8 @@ public class MenuBottomSheetDialog extends BottomSheetDialog implements OnSheetI
                 frameLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
                     public void onGlobalLayout() {
-                        behavior.X0(BottomSheetBehavior.STATE_EXPANDED);
-                        if (behavior.u0() == BottomSheetBehavior.STATE_SETTLING && shownExpanded) {
+                        behavior.setState(BottomSheetBehavior.STATE_EXPANDED);
+                        if (behavior.getState() == BottomSheetBehavior.STATE_SETTLING && shownExpanded) {
                             frameLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                         }
                         shownExpanded = true;

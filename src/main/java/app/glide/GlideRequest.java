@@ -1,10 +1,10 @@
 package app.glide;
 
-import load.Key;
-import load.Option;
-import load.Transformation;
+import com.bumptech.glide.load.Key;
+import com.bumptech.glide.load.Option;
+import com.bumptech.glide.load.Transformation;
 
-import engine.DiskCacheStrategy;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import android.content.Context;
 
@@ -13,10 +13,10 @@ import com.bumptech.glide.Priority;
 import com.bumptech.glide.RequestBuilder;
 import com.bumptech.glide.RequestManager;
 
-import bitmap.DownsampleStrategy;
+import com.bumptech.glide.load.resource.bitmap.DownsampleStrategy;
 
-import request.BaseRequestOptions;
-import request.RequestListener;
+import com.bumptech.glide.request.BaseRequestOptions;
+import com.bumptech.glide.request.RequestListener;
 
 /**
  * Extension of {@link RequestBuilder} whose chained calls return {@link GlideRequest}.
@@ -39,28 +39,28 @@ public class GlideRequest extends RequestBuilder implements Cloneable {
      * gets a ClassCastException.
      */
     @Override
-    public GlideRequest r0(Object model) {
-        return (GlideRequest) super.r0(model);
+    public GlideRequest load(Object model) {
+        return (GlideRequest) super.load(model);
     }
 
     @Override
-    public GlideRequest K() {
-        return (GlideRequest) super.K();
+    public GlideRequest centerCrop() {
+        return (GlideRequest) super.centerCrop();
     }
 
     @Override
-    public GlideRequest L() {
-        return (GlideRequest) super.L();
+    public GlideRequest centerInside() {
+        return (GlideRequest) super.centerInside();
     }
 
     @Override
-    public GlideRequest M() {
-        return (GlideRequest) super.M();
+    public GlideRequest circleCrop() {
+        return (GlideRequest) super.circleCrop();
     }
 
     @Override
-    public GlideRequest N() {
-        return (GlideRequest) super.N();
+    public GlideRequest fitCenter() {
+        return (GlideRequest) super.fitCenter();
     }
 
     @Override
@@ -90,23 +90,23 @@ public class GlideRequest extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public GlideRequest Y(boolean skipMemoryCache) {
-        return (GlideRequest) super.Y(skipMemoryCache);
+    public GlideRequest skipMemoryCache(boolean skipMemoryCache) {
+        return (GlideRequest) super.skipMemoryCache(skipMemoryCache);
     }
 
     @Override
-    public GlideRequest Z(Transformation transformation) {
-        return (GlideRequest) super.Z(transformation);
+    public GlideRequest transform(Transformation transformation) {
+        return (GlideRequest) super.transform(transformation);
     }
 
     @Override
-    public GlideRequest d0(boolean isTransformationRequired) {
-        return (GlideRequest) super.d0(isTransformationRequired);
+    public GlideRequest useAnimationPool(boolean isTransformationRequired) {
+        return (GlideRequest) super.useAnimationPool(isTransformationRequired);
     }
 
     @Override
-    public GlideRequest e0(RequestListener requestListener) {
-        return (GlideRequest) super.e0(requestListener);
+    public GlideRequest listener(RequestListener requestListener) {
+        return (GlideRequest) super.listener(requestListener);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class GlideRequest extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public GlideRequest decode(Class<?> resourceClass) {
+    public GlideRequest decode(Class resourceClass) {
         return (GlideRequest) super.decode(resourceClass);
     }
 

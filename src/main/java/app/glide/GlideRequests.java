@@ -7,7 +7,7 @@ import com.bumptech.glide.RequestManager;
 import com.bumptech.glide.manager.Lifecycle;
 import com.bumptech.glide.manager.RequestManagerTreeNode;
 
-import request.RequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Extension of {@link RequestManager} that creates {@link GlideRequest}s.
@@ -20,13 +20,13 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    public GlideRequest m() {
-        return (GlideRequest) super.m();
+    public GlideRequest asBitmap() {
+        return (GlideRequest) super.asBitmap();
     }
 
     @Override
-    public GlideRequest n() {
-        return (GlideRequest) super.n();
+    public GlideRequest asDrawable() {
+        return (GlideRequest) super.asDrawable();
     }
 
     @Override
@@ -42,12 +42,12 @@ public class GlideRequests extends RequestManager {
     }
 
     @Override
-    protected void y(RequestOptions options) {
+    protected void setRequestOptions(RequestOptions options) {
         // Options of any other type are copied into a new GlideOptions, so the stored options
         // always have that type.
         if (!(options instanceof GlideOptions)) {
             options = new GlideOptions().apply(options);
         }
-        super.y(options);
+        super.setRequestOptions(options);
     }
 }

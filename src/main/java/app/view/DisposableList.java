@@ -1,8 +1,8 @@
 package app.view;
 
-import androidx.activity.result.d_2;
+import io.reactivex.rxjava3.disposables.Disposable;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
@@ -13,9 +13,8 @@ final class DisposableList {
 
     public final void disposeAll() {
         // Walks from the last index down to 0, so entries are handled in reverse index order.
-        for (int i = ListUtils.lastIndex(this.disposables); -1 < i; --i) {
-            d_2.a(this.disposables.get(i));
-            throw null;
+        for (int i = CollectionsKt.getLastIndex(this.disposables); -1 < i; --i) {
+            ((Disposable) this.disposables.get(i)).dispose();
         }
     }
 }

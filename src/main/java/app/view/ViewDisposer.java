@@ -3,8 +3,8 @@ package app.view;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.core.view.O_2;
-import androidx.core.view.P_2;
+import androidx.core.view.ViewGroupKt;
+import androidx.core.view.ViewKt;
 
 import java.util.Iterator;
 
@@ -18,7 +18,7 @@ public abstract class ViewDisposer {
     private static final int retainedTagKey = ViewTagIds.retainedTag;
 
     public static final void disposeTree(View view) {
-        Iterator iterator = P_2.a(view).iterator();
+        Iterator iterator = ViewKt.getAllViews(view).iterator();
 
         while (iterator.hasNext()) {
             View view_ = (View) iterator.next();
@@ -29,7 +29,7 @@ public abstract class ViewDisposer {
     }
 
     public static final void disposeChildren(ViewGroup viewGroup) {
-        Iterator iterator = O_2.a(viewGroup).iterator();
+        Iterator iterator = ViewGroupKt.getChildren(viewGroup).iterator();
 
         while (iterator.hasNext()) {
             View view = (View) iterator.next();

@@ -1,5 +1,9 @@
 package app.viewmodel;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras.Empty;
+import androidx.lifecycle.viewmodel.CreationExtras.Key;
+
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -15,13 +19,19 @@ public final class MutableCreationExtras extends CreationExtras {
     public final void put(Key key, Object obj) {
         // A key that is already present is overwritten.
         Intrinsics.checkNotNullParameter(key, "key");
-        getMap().put(key, obj);
+        getMap$lifecycle_viewmodel_release().put(key, obj);
     }
 
     public MutableCreationExtras(CreationExtras creationExtras) {
         // The entries of initialExtras are copied in once, at construction.
         Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
-        getMap().putAll(creationExtras.getMap());
+        getMap$lifecycle_viewmodel_release().putAll(creationExtras.getMap$lifecycle_viewmodel_release());
+    }
+
+    @Override
+    public <T> T get(Key<T> key) {
+        Intrinsics.checkNotNullParameter(key, "key");
+        return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 
     public MutableCreationExtras(CreationExtras creationExtras, int i, DefaultConstructorMarker marker) {

@@ -10,11 +10,14 @@ import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.adapter.AppListAdapter
+import app.bottomsheet.BottomSheetBuilder
 import app.apps.ThemeAttrs
-import app.apps.hideWithAlphaAnimation
-import app.apps.showWithAlphaAnimation
-import app.appinfo.AppItem
+import app.apps.ViewAnimationsKt
+import app.appinfo.AppInfo
 import com.google.android.material.snackbar.Snackbar
+import com.jakewharton.rxrelay3.PublishRelay
+import io.reactivex.rxjava3.core.Observable
+import prefs.Preferences
 
 /**
  * Connects the main screen's toolbar, search box, list and progress overlay to ScreenContract.
@@ -24,7 +27,7 @@ import com.google.android.material.snackbar.Snackbar
 internal class MainScreenView(
     private val view: View,
     private val adapter: AppListAdapter,
-    private val preferences: AppPreferences
+    private val preferences: Preferences
 ) : ScreenContract {
 
     private val context: Context = view.context
@@ -33,13 +36,13 @@ internal class MainScreenView(
     private val recyclerView: RecyclerView = view.findViewById<RecyclerView>(R.id.recycler)
     private val overlayProgress: View = view.findViewById<View>(R.id.overlay_progress)
 
-    private val refreshClicks = U0.b_2.p<Unit>()
-    private val clearClicks = U0.b_2.p<Unit>()
-    private val sortClicks = U0.b_2.p<Unit>()
-    private val itemMenuClicks = U0.b_2.p<Pair<Int, AppItem>>()
+    private val refreshClicks = PublishRelay.create<Unit>()
+    private val clearClicks = PublishRelay.create<Unit>()
+    private val sortClicks = PublishRelay.create<Unit>()
+    private val itemMenuClicks = PublishRelay.create<Pair<Int, AppInfo>>()
 
-    private val searchQueries = U0.b_2.p<String>()
-    private val searchClosed = U0.b_2.p<Unit>()
+    private val searchQueries = PublishRelay.create<String>()
+    private val searchClosed = PublishRelay.create<Unit>()
 
     init {
         toolbar.setTitle(R.string.menu_root)
@@ -59,7 +62,7 @@ internal class MainScreenView(
 
             override fun onQueryTextChange(newText: String): Boolean {
                 // Every edit is emitted, including the empty string when the box is cleared.
-                searchQueries.a(newText)
+                searchQueries.accept(newText)
                 return true
             }
         })
@@ -69,7 +72,7 @@ internal class MainScreenView(
         // searchClosed twice (close button and then detach), so subscribers must tolerate repeats.
         searchView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
             override fun onViewDetachedFromWindow(v: View) {
-                searchClosed.a(Unit)
+                searchClosed.accept(Unit)
             }
 
             override fun onViewAttachedToWindow(v: View) = Unit
@@ -83,39 +86,39 @@ internal class MainScreenView(
         recyclerView.itemAnimator = androidx.recyclerview.widget.DefaultItemAnimator()
     }
 
-    override fun getItemMenuClicks(): I1.b_2<Pair<Int, AppItem>> {
+    override fun getItemMenuClicks(): Observable<Pair<Int, AppInfo>> {
         return itemMenuClicks
     }
 
-    override fun getSearchQueryRelay(): I1.b_2<String> {
+    override fun getSearchQueryRelay(): Observable<String> {
         return searchQueries
     }
 
-    override fun getSearchClosedRequests(): I1.b_2<Unit> {
+    override fun getSearchClosedRequests(): Observable<Unit> {
         return searchClosed
     }
 
-    override fun showItemMenu(item: AppItem) {
+    override fun showItemMenu(item: AppInfo) {
         // Dark theme uses the dark bottom-sheet overlay. Anything else uses the light one.
-        val themeOverlay: Int = preferences.isDarkTheme().takeIf { it }
+        val themeOverlay: Int = preferences.isDarkMode().takeIf { it }
             ?.let { R.style.ThemeOverlay_BottomSheetDialog }
             ?: R.style.ThemeOverlay_BottomSheetDialog_Light
 
-        val builder = w0.a_2(view.context, themeOverlay)
-            .g(0)
-            .d(ThemeAttrs.getThemeColor(context, R.attr.colorAccent))
-            .f(ThemeAttrs.getThemeColor(context, R.attr.textColorPrimary))
+        val builder = BottomSheetBuilder(view.context, themeOverlay)
+            .setMode(0)
+            .setIconColor(ThemeAttrs.getThemeColor(context, R.attr.colorAccent))
+            .setTextColor(ThemeAttrs.getThemeColor(context, R.attr.textColorPrimary))
         // These ids (0 to 6) are forwarded unchanged as the first element of each itemMenuClicks
         // pair. Subscribers match on the numbers, so keep them fixed if entries are reordered.
-        builder.a(0, R.string.menu_open, R.drawable.ic_file_outline_notext_24px)
-        builder.a(1, R.string.menu_delete, R.drawable.ic_delete_24px)
-        builder.a(2, R.string.menu_view, R.drawable.ic_image_24px)
-        builder.a(3, R.string.menu_copy, R.drawable.ic_content_copy_24px)
-        builder.a(4, R.string.menu_move, R.drawable.ic_open_in_new_24px)
-        builder.a(5, R.string.menu_info, R.drawable.ic_info_outline_24px)
-        builder.a(6, R.string.menu_edit, R.drawable.ic_edit_24px)
-        builder.e { menuItem -> onItemMenuSelected(item, menuItem) }
-            .c()
+        builder.addItemRes(0, R.string.menu_open, R.drawable.ic_file_outline_notext_24px)
+        builder.addItemRes(1, R.string.menu_delete, R.drawable.ic_delete_24px)
+        builder.addItemRes(2, R.string.menu_view, R.drawable.ic_image_24px)
+        builder.addItemRes(3, R.string.menu_copy, R.drawable.ic_content_copy_24px)
+        builder.addItemRes(4, R.string.menu_move, R.drawable.ic_open_in_new_24px)
+        builder.addItemRes(5, R.string.menu_info, R.drawable.ic_info_outline_24px)
+        builder.addItemRes(6, R.string.menu_edit, R.drawable.ic_edit_24px)
+        builder.setItemClickListener { menuItem -> onItemMenuSelected(item, menuItem) }
+            .build()
             .show()
     }
 
@@ -156,11 +159,13 @@ internal class MainScreenView(
     }
 
     override fun showProgress() {
-        overlayProgress.showWithAlphaAnimation(clickable = true)
+        overlayProgress.isClickable = true
+        ViewAnimationsKt.showWithAlphaAnimation(overlayProgress, 250L, true, null)
     }
 
     override fun hideProgress() {
-        overlayProgress.hideWithAlphaAnimation(clickable = false)
+        overlayProgress.isClickable = false
+        ViewAnimationsKt.hideWithAlphaAnimation(overlayProgress, 250L, true, null)
     }
 
     override fun notifyDataChanged() {
@@ -169,20 +174,20 @@ internal class MainScreenView(
         adapter.notifyDataSetChanged()
     }
 
-    override fun getRefreshClicks(): I1.b_2<Unit> {
+    override fun getRefreshClicks(): Observable<Unit> {
         return refreshClicks
     }
 
-    override fun getClearClicks(): I1.b_2<Unit> {
+    override fun getClearClicks(): Observable<Unit> {
         return clearClicks
     }
 
-    override fun getSortClicks(): I1.b_2<Unit> {
+    override fun getSortClicks(): Observable<Unit> {
         return sortClicks
     }
 
-    private fun onItemMenuSelected(item: AppItem, menuItem: MenuItem) {
-        itemMenuClicks.a(Pair(menuItem.itemId, item))
+    private fun onItemMenuSelected(item: AppInfo, menuItem: MenuItem) {
+        itemMenuClicks.accept(Pair(menuItem.itemId, item))
     }
 
     /**
@@ -190,9 +195,9 @@ internal class MainScreenView(
      */
     private fun onToolbarMenuItemClick(item: MenuItem): Boolean {
         when (item.itemId) {
-            R.id.menu_clear -> clearClicks.a(Unit)
-            R.id.menu_sort -> sortClicks.a(Unit)
-            R.id.menu_reload -> refreshClicks.a(Unit)
+            R.id.menu_clear -> clearClicks.accept(Unit)
+            R.id.menu_sort -> sortClicks.accept(Unit)
+            R.id.menu_reload -> refreshClicks.accept(Unit)
         }
 
         return true
@@ -202,7 +207,7 @@ internal class MainScreenView(
      * Returning false lets SearchView run its default close behaviour after the event is emitted.
      */
     private fun onSearchClosed(): Boolean {
-        searchClosed.a(Unit)
+        searchClosed.accept(Unit)
         return false
     }
 }

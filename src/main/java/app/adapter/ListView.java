@@ -1,0 +1,7 @@
+package app.adapter;
+
+/**
+ * A row view that a ListPresenter binds an item to.
+ */
+public interface ListView {
+}

@@ -1,0 +1,11 @@
+package app.sheetmenu;
+
+import android.view.MenuItem;
+
+/**
+ * Told which item of a sheet menu was tapped.
+ */
+public interface OnSheetItemClickListener {
+
+    void onSheetItemClick(MenuItem item);
+}
