@@ -32,10 +32,6 @@ public final class AppListAdapter extends RecyclerView.Adapter<BaseViewHolder> {
         this.items.addAll(items);
     }
 
-    public List<ListItem> getItems() {
-        return items;
-    }
-
     @Override
     public int getItemCount() {
         return items.size();
