@@ -94,10 +94,10 @@ public class MainActivityTest {
 
     @Test
     public void clearDeletesTheSavedApksOnly() throws Exception {
+        MainActivity activity = Screen.start();
         File apk = new File(FileUtilsKt.downloadsDirectory(), "Some_1.0.apk");
         File other = new File(FileUtilsKt.downloadsDirectory(), "notes.txt");
         assertTrue(apk.createNewFile() && other.createNewFile());
-        MainActivity activity = Screen.start();
 
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_clear, 0);
         assertFalse(apk.exists());
@@ -106,7 +106,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void helpIsShownOnTheFirstStartOnly() {
+    public void helpIsShownOnTheFirstStartOnly() throws Exception {
         MainActivity first = Screen.start();
         assertTrue(Screen.message(first).startsWith("Tap an app to open"));
 

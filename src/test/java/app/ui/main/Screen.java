@@ -14,9 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -30,6 +33,8 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
 final class Screen {
 
     static final long UPDATED = 1700000000000L;
+
+    private static Path storage;
 
     private Screen() {
     }
@@ -56,8 +61,21 @@ final class Screen {
         return RuntimeEnvironment.getApplication();
     }
 
-    /** Starts the main screen, reading the apps on the calling thread. */
-    static MainActivity start() {
+    /**
+     * Starts the main screen, reading the apps on the calling thread. External storage is laid out
+     * as on a device, the public folders inside the storage root, which stays the same for all
+     * tests (FileProvider keeps its roots), with no saved APKs.
+     */
+    static MainActivity start() throws IOException {
+        if (storage == null) {
+            storage = Files.createTempDirectory("storage");
+        }
+        File[] saved = storage.resolve("Download/Apps").toFile().listFiles();
+        for (File file : saved == null ? new File[0] : saved) {
+            file.delete();
+        }
+        ShadowEnvironment.setExternalStorageDirectory(storage);
+        ShadowEnvironment.setExternalStoragePublicDirectory(storage);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         idle();
