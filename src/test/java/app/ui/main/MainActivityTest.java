@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,8 +23,10 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 
+import app.apps.ContextPrefsKt;
 import app.apps.FileUtilsKt;
 import app.apps.R;
+import app.apps.ThemeAttrs;
 import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 @RunWith(RobolectricTestRunner.class)
@@ -84,12 +87,14 @@ public class MainActivityTest {
     @Test
     public void reloadReadsThePackagesAgain() throws Exception {
         MainActivity activity = Screen.start();
+        long id = Screen.list(activity).getAdapter().getItemId(0);
         Screen.install("com.example.new", "Newcomer", "1", new byte[1]);
         assertEquals(1, Screen.column(activity, R.id.app_name).size());
 
         ((Toolbar) activity.findViewById(R.id.toolbar)).getMenu().performIdentifierAction(R.id.menu_reload, 0);
         Screen.idle();
         assertEquals(Arrays.asList("Apps", "Newcomer"), Screen.column(activity, R.id.app_name));
+        assertEquals(id, Screen.list(activity).getAdapter().getItemId(0));
     }
 
     @Test
@@ -103,6 +108,15 @@ public class MainActivityTest {
         assertFalse(apk.exists());
         assertTrue(other.exists());
         assertEquals(activity.getString(R.string.msg_deleted), Screen.message(activity));
+    }
+
+    @Test
+    public void theDarkModePreferenceGivesTheDarkTheme() throws Exception {
+        ContextPrefsKt.getSharedPreferences2(Screen.context()).edit().putBoolean("dark_mode", true).commit();
+        MainActivity activity = Screen.start();
+
+        assertEquals(Color.WHITE, ThemeAttrs.getThemeColor(activity, R.attr.textColorPrimary));
+        assertEquals(activity.getColor(R.color.primary), activity.getWindow().getStatusBarColor());
     }
 
     @Test
