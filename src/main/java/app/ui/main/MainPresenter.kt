@@ -135,11 +135,11 @@ internal class MainPresenter(
             0 -> activity.packageManager.getLaunchIntentForPackage(item.packageName)?.let { start(it) }
                 ?: view.showNotFoundMessage()
             1 -> start(Intent(Intent.ACTION_DELETE, packageUri))
-            2 -> saveApk(item) { share(it, Intent(Intent.ACTION_VIEW).setDataAndType(it, APK_TYPE)) }
+            2 -> saveApk(item) { share(Intent(Intent.ACTION_VIEW), it) }
             3 -> saveApk(item) { view.showSuccessMessage() }
-            4 -> saveApk(item) { share(it, Intent(Intent.ACTION_SEND).setType(APK_TYPE).putExtra(Intent.EXTRA_STREAM, it)) }
+            4 -> saveApk(item) { share(Intent(Intent.ACTION_SEND), it) }
             5 -> start(Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, packageUri))
-            6 -> saveApk(item) { share(it, Intent(Intent.ACTION_EDIT).setDataAndType(it, APK_TYPE)) }
+            6 -> saveApk(item) { share(Intent(Intent.ACTION_EDIT), it) }
         }
     }
 
@@ -151,16 +151,23 @@ internal class MainPresenter(
         }
     }
 
-    private fun share(uri: Uri, intent: Intent) {
+    /** Hands the APK to another app through a content URI: as the stream to send, else as the data. */
+    private fun share(intent: Intent, apk: File) {
+        val uri = FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", apk)
+        if (intent.action == Intent.ACTION_SEND) {
+            intent.setType(APK_TYPE).putExtra(Intent.EXTRA_STREAM, uri)
+        } else {
+            intent.setDataAndType(uri, APK_TYPE)
+        }
         UriPermissionsKt.grantUriPermissions(activity, uri, intent)
         start(intent)
     }
 
     /**
-     * Saves the app's APK into the downloads folder, then hands its content URI on. Up to API 28
-     * that needs the storage permission first.
+     * Saves the app's APK into the downloads folder, then hands the file on. Up to API 28 that
+     * needs the storage permission first.
      */
-    private fun saveApk(item: AppInfo, then: (Uri) -> Unit) {
+    private fun saveApk(item: AppInfo, then: (File) -> Unit) {
         if (Build.VERSION.SDK_INT > Build.VERSION_CODES.P) {
             copyApk(item, then)
             return
@@ -172,7 +179,7 @@ internal class MainPresenter(
             }
     }
 
-    private fun copyApk(item: AppInfo, then: (Uri) -> Unit) {
+    private fun copyApk(item: AppInfo, then: (File) -> Unit) {
         val target = File(FileUtilsKt.downloadsDirectory(), FileUtilsKt.apkFileName(item))
         TaskDispatcher.getInstance().dispatch(object : ProgressDialogTarget(activity) {
             private var copied = false
@@ -186,7 +193,7 @@ internal class MainPresenter(
             override fun onPostExecute() {
                 super.onPostExecute()
                 if (copied) {
-                    then(FileProvider.getUriForFile(activity, activity.packageName + ".fileprovider", target))
+                    then(target)
                 } else {
                     view.showErrorMessage()
                 }
