@@ -12,7 +12,7 @@ import kotlin.text.StringsKt;
 
 public abstract class FileUtilsKt {
     // characters that are replaced by '_' in file names
-    private static final String[] invalidChars = new String[] {"|", "\\", "?", "*", "<", "\"", ":", ">"};
+    private static final String[] invalidChars = new String[] {"|", "\\", "/", "?", "*", "<", "\"", ":", ">"};
 
     public final static String baseFileName(final AppInfo item) {
         Intrinsics.checkNotNullParameter(item, "item");

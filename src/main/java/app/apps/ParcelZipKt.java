@@ -18,18 +18,27 @@ public abstract class ParcelZipKt {
      * @return decompressed byte array.
      */
     public static final byte[] inflate(byte[] bytes) throws IOException, DataFormatException {
-        // Reads until the zlib stream reports finished, writing 1024 bytes per pass at most. The
-        // output buffer starts at the input size and grows as needed.
+        // Reads until the zlib stream reports finished, writing 1024 bytes per pass at most, and
+        // throws DataFormatException when the bytes end first. The output buffer starts at the
+        // input size and grows as needed.
         Intrinsics.checkNotNullParameter(bytes, "<this>");
         Inflater inflater = new Inflater();
         inflater.setInput(bytes);
         ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(bytes.length);
         byte[] buffer = new byte[1024];
-        while (!inflater.finished()) {
-            byteArrayOutputStream.write(buffer, 0, inflater.inflate(buffer));
+        try {
+            while (!inflater.finished()) {
+                int count = inflater.inflate(buffer);
+                // Truncated bytes, or a stream that asks for a preset dictionary, give nothing more.
+                if (count == 0 && (inflater.needsInput() || inflater.needsDictionary())) {
+                    throw new DataFormatException("incomplete zlib stream");
+                }
+                byteArrayOutputStream.write(buffer, 0, count);
+            }
+        } finally {
+            inflater.end();
         }
         byteArrayOutputStream.close();
-        inflater.end();
         byte[] byteArray = byteArrayOutputStream.toByteArray();
         Intrinsics.checkNotNullExpressionValue(byteArray, "output.toByteArray()");
         return byteArray;

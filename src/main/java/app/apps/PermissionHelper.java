@@ -33,9 +33,9 @@ public abstract class PermissionHelper {
             // handles that.
             final PermissionInfo p = pm.getPermissionInfo(permission, PackageManager.GET_META_DATA);
             label = p.loadLabel(pm).toString();
-            // An exact match on protectionLevel, so a dangerous level that also carries extra flag
-            // bits is not counted as dangerous.
-            dangerous = (p.protectionLevel == PermissionInfo.PROTECTION_DANGEROUS);
+            // Only the base level is compared, so a dangerous level that also carries extra flag
+            // bits still counts as dangerous.
+            dangerous = ((p.protectionLevel & PermissionInfo.PROTECTION_MASK_BASE) == PermissionInfo.PROTECTION_DANGEROUS);
         } catch (Throwable t) {
             label = context.getString(R.string.permission_unknown);
             dangerous = false;

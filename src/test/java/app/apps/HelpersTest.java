@@ -24,6 +24,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.FutureTask;
+import java.util.concurrent.TimeUnit;
 
 import app.appinfo.AppInfo;
 import app.glide.GlideApp;
@@ -54,7 +56,7 @@ public class HelpersTest {
 
     @Test
     public void apkFileNamesReplaceCharactersThatFilesCannotHold() {
-        assertEquals("A_B_C__1.0.apk", FileUtilsKt.apkFileName(app("A:B|C?", "1.0")));
+        assertEquals("A_B_C_D__1.0.apk", FileUtilsKt.apkFileName(app("A:B|C/D?", "1.0")));
     }
 
     @Test
@@ -70,7 +72,7 @@ public class HelpersTest {
     }
 
     @Test
-    public void compressedParcelableSurvivesAParcelAndAnEmptyOneGivesNull() {
+    public void compressedParcelableSurvivesAParcelAndAnEmptyOrTruncatedOneGivesNull() throws Exception {
         AppInfo info = app("Notes", "1.0");
         Parcel parcel = Parcel.obtain();
         new CompressedParcelable(info).writeToParcel(parcel, 0);
@@ -89,6 +91,21 @@ public class HelpersTest {
         assertEquals("1.0", back.getVersionName());
         assertTrue(back.isEnabled());
 
+        parcel.setDataPosition(12);
+        byte[] bytes = parcel.createByteArray();
+        parcel = Parcel.obtain();
+        parcel.writeInt(1);
+        parcel.writeInt(1);
+        parcel.writeInt(bytes.length - 4);
+        parcel.writeByteArray(bytes, 0, bytes.length - 4);
+        parcel.setDataPosition(0);
+        CompressedParcelable truncated = (CompressedParcelable) CompressedParcelable.CREATOR.createFromParcel(parcel);
+        FutureTask<Object> read = new FutureTask<>(() -> truncated.getParcelable(AppInfo.class));
+        Thread reader = new Thread(read);
+        reader.setDaemon(true);
+        reader.start();
+        assertNull(read.get(20, TimeUnit.SECONDS));
+
         parcel = Parcel.obtain();
         new CompressedParcelable(null).writeToParcel(parcel, 0);
         parcel.setDataPosition(0);
@@ -100,7 +117,7 @@ public class HelpersTest {
         PermissionInfo camera = new PermissionInfo();
         camera.name = "android.permission.CAMERA";
         camera.nonLocalizedLabel = "take pictures";
-        camera.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS;
+        camera.protectionLevel = PermissionInfo.PROTECTION_DANGEROUS | PermissionInfo.PROTECTION_FLAG_INSTANT;
         shadowOf(context.getPackageManager()).addPermissionInfo(camera);
 
         PermissionHelper.PermissionDetails details = PermissionHelper.getPermissionDetails(context, camera.name);
