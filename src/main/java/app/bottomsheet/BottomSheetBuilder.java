@@ -134,8 +134,8 @@ public class BottomSheetBuilder {
     /**
      * Sets the text color
      */
-    public BottomSheetBuilder setTextColor(int textColorResourceId) {
-        this.textColor = textColorResourceId;
+    public BottomSheetBuilder setTextColor(int textColor) {
+        this.textColor = textColor;
         return this;
     }
 

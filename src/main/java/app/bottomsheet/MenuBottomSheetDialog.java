@@ -180,13 +180,16 @@ public class MenuBottomSheetDialog extends BottomSheetDialog implements OnSheetI
                 frameLayout.setLayoutParams(layoutParams);
             }
             if (appBarLayout != null) {
-                // The app bar is not measured yet, so the margin is applied on layout. This
-                // listener is never removed, so the margin is reapplied on every later layout.
+                // The app bar is not measured yet, so the margin is applied on the first layout
+                // that gives it a height, and the listener then removes itself.
                 if (appBarLayout.getHeight() == 0) {
                     appBarLayout.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                         @Override
                         public void onGlobalLayout() {
-                            applyTopMargin(frameLayout);
+                            if (appBarLayout.getHeight() > 0) {
+                                appBarLayout.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+                                applyTopMargin(frameLayout);
+                            }
                         }
                     });
                 } else {
