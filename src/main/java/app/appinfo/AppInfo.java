@@ -98,7 +98,7 @@ public final class AppInfo implements ListItem, Parcelable {
      * every later read. Parcel.writeBoolean and readBoolean need API level 29.
      */
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         Intrinsics.checkNotNullParameter(parcel, "dest");
         parcel.writeLong(getId());
         parcel.writeParcelable(this.icon, 0);
@@ -153,8 +153,8 @@ public final class AppInfo implements ListItem, Parcelable {
         }
 
         @Override
-        public AppInfo[] newArray(int i) {
-            return new AppInfo[i];
+        public AppInfo[] newArray(int size) {
+            return new AppInfo[size];
         }
 
         /**

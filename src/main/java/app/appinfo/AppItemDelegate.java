@@ -33,17 +33,17 @@ public final class AppItemDelegate implements ItemDelegate {
     /**
      * The view type pairs a fixed layout resource integer with the holder factory below.
      */
-    public AppItemDelegate(ListPresenter listPresenter) {
-        Intrinsics.checkNotNullParameter(listPresenter, "presenter");
-        this.presenter = listPresenter;
+    public AppItemDelegate(ListPresenter presenter) {
+        Intrinsics.checkNotNullParameter(presenter, "presenter");
+        this.presenter = presenter;
         // Item layout resource id.
         this.viewType = new ViewTypes.ViewType(2131492893, ViewHolderFactory.INSTANCE);
     }
 
     @Override
-    public boolean accepts(ListItem listItem) {
-        Intrinsics.checkNotNullParameter(listItem, "item");
-        return listItem instanceof AppInfo;
+    public boolean accepts(ListItem item) {
+        Intrinsics.checkNotNullParameter(item, "item");
+        return item instanceof AppInfo;
     }
 
     /**

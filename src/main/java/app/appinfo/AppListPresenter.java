@@ -17,9 +17,9 @@ public final class AppListPresenter implements ListPresenter {
 
     private final ItemListener listener;
 
-    public AppListPresenter(ItemListener itemListener) {
-        Intrinsics.checkNotNullParameter(itemListener, "listener");
-        this.listener = itemListener;
+    public AppListPresenter(ItemListener listener) {
+        Intrinsics.checkNotNullParameter(listener, "listener");
+        this.listener = listener;
     }
 
     /**
@@ -30,15 +30,15 @@ public final class AppListPresenter implements ListPresenter {
     }
 
     @Override
-    public void onBind(ListView listView, ListItem listItem, int i) {
-        bindItem((AppItemView) listView, (AppInfo) listItem, i);
+    public void onBind(ListView view, ListItem item, int position) {
+        bindItem((AppItemView) view, (AppInfo) item, position);
     }
 
     /**
      * Each bind replaces the previous click action. A recycled row therefore always reports its
      * current item.
      */
-    public void bindItem(AppItemView appItemView, AppInfo appInfo, int i) {
+    public void bindItem(AppItemView appItemView, AppInfo appInfo, int position) {
         Intrinsics.checkNotNullParameter(appItemView, "view");
         Intrinsics.checkNotNullParameter(appInfo, "item");
         appItemView.setIcon(appInfo.getIcon());

@@ -81,8 +81,8 @@ public final class AppViewHolder extends BaseViewHolder implements AppItemView {
     }
 
     @Override
-    public void setVersion(String str) {
-        ViewAnimationsKt.setTextOrHide(this.versionView, str);
+    public void setVersion(String version) {
+        ViewAnimationsKt.setTextOrHide(this.versionView, version);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class AppViewHolder extends BaseViewHolder implements AppItemView {
     }
 
     @Override
-    public void setBadgeVisible(boolean z) {
-        if (z) {
+    public void setBadgeVisible(boolean visible) {
+        if (visible) {
             ViewAnimationsKt.show(this.badgeView);
         } else {
             ViewAnimationsKt.hide(this.badgeView);
@@ -111,18 +111,18 @@ public final class AppViewHolder extends BaseViewHolder implements AppItemView {
     }
 
     @Override
-    public void setTime(String str) {
-        ViewAnimationsKt.setTextOrHide(this.timeView, str);
+    public void setTime(String time) {
+        ViewAnimationsKt.setTextOrHide(this.timeView, time);
     }
 
     @Override
-    public void setSize(String str) {
-        ViewAnimationsKt.setTextOrHide(this.sizeView, str);
+    public void setSize(String size) {
+        ViewAnimationsKt.setTextOrHide(this.sizeView, size);
     }
 
     @Override
-    public void setName(String str) {
-        Intrinsics.checkNotNullParameter(str, "name");
-        ViewAnimationsKt.setTextOrHide(this.nameView, str);
+    public void setName(String name) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        ViewAnimationsKt.setTextOrHide(this.nameView, name);
     }
 }

@@ -71,9 +71,9 @@ internal class CompressedParcelable : Parcelable {
         } ?: writeBoolean(out, false)
     }
 
-    private fun writeBytes(parcel: Parcel, list: ByteArray) {
-        parcel.writeInt(list.size)
-        parcel.writeByteArray(list)
+    private fun writeBytes(parcel: Parcel, bytes: ByteArray) {
+        parcel.writeInt(bytes.size)
+        parcel.writeByteArray(bytes)
     }
 
     private fun writeParcelable(parcelable: Parcelable, parcel: Parcel, flags: Int) {

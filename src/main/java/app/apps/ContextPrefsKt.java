@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ContextPrefsKt {
 
-    public static final SharedPreferences getSharedPreferences2(Context context) {
+    public static final SharedPreferences getSharedPreferences(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
         // Mode 0 is MODE_PRIVATE. The file name is the same one AppPreferences uses, so both
         // classes read the same store.
@@ -22,12 +22,12 @@ public abstract class ContextPrefsKt {
 
     public static final boolean getBooleanPref(Context context, int keyResId, int defaultResId) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        return getSharedPreferences2(context).getBoolean(context.getResources().getString(keyResId), context.getResources().getBoolean(defaultResId));
+        return getSharedPreferences(context).getBoolean(context.getResources().getString(keyResId), context.getResources().getBoolean(defaultResId));
     }
 
     public static final String getStringPref(Context context, int keyResId, int defaultResId) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        SharedPreferences sharedPreferences = getSharedPreferences2(context);
+        SharedPreferences sharedPreferences = getSharedPreferences(context);
         // The default applies only when the key is missing; a stored null value may still be
         // returned.
         return sharedPreferences.getString(context.getResources().getString(keyResId), context.getResources().getString(defaultResId));

@@ -44,20 +44,20 @@ public final class IconData implements Parcelable {
         private IconDataCreator() {
         }
 
-        public IconDataCreator(DefaultConstructorMarker defaultConstructorMarker) {
+        public IconDataCreator(DefaultConstructorMarker marker) {
             this();
         }
 
         @Override
         public IconData createFromParcel(Parcel parcel) {
             Intrinsics.checkNotNullParameter(parcel, "parcel");
-            String string = parcel.readString();
+            String packageName = parcel.readString();
             // A null string is read as an empty package name, so the non-null check in the
             // constructor does not throw.
-            if (string == null) {
-                string = "";
+            if (packageName == null) {
+                packageName = "";
             }
-            return new IconData(string, parcel.readLong());
+            return new IconData(packageName, parcel.readLong());
         }
 
         @Override

@@ -58,13 +58,13 @@ public final class IconModelLoader implements ModelLoader {
     }
 
     @Override // ModelLoader
-    public ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
-        return buildLoadData((IconData) obj, width, height, options);
+    public ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
+        return buildLoadData((IconData) model, width, height, options);
     }
 
     @Override // ModelLoader
-    public boolean handles(Object obj) {
-        return isDataValid((IconData) obj);
+    public boolean handles(Object model) {
+        return isDataValid((IconData) model);
     }
 
     /**

@@ -42,8 +42,8 @@ public final class ParcelableHelper {
         return parcel.readInt() == 1;
     }
 
-    public static final void writeBoolean(Parcel parcel, boolean z) {
+    public static final void writeBoolean(Parcel parcel, boolean value) {
         Intrinsics.checkNotNullParameter(parcel, "<this>");
-        parcel.writeInt(z ? 1 : 0);
+        parcel.writeInt(value ? 1 : 0);
     }
 }

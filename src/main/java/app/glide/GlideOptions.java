@@ -38,8 +38,8 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions decode(Class transformationClass) {
-        return (GlideOptions) super.decode(transformationClass);
+    public GlideOptions decode(Class resourceClass) {
+        return (GlideOptions) super.decode(resourceClass);
     }
 
     @Override
@@ -109,7 +109,7 @@ public final class GlideOptions extends RequestOptions implements Cloneable {
     }
 
     @Override
-    public GlideOptions useAnimationPool(boolean isTransformationRequired) {
-        return (GlideOptions) super.useAnimationPool(isTransformationRequired);
+    public GlideOptions useAnimationPool(boolean useAnimationPool) {
+        return (GlideOptions) super.useAnimationPool(useAnimationPool);
     }
 }

@@ -100,8 +100,8 @@ public class GlideRequest extends RequestBuilder implements Cloneable {
     }
 
     @Override
-    public GlideRequest useAnimationPool(boolean isTransformationRequired) {
-        return (GlideRequest) super.useAnimationPool(isTransformationRequired);
+    public GlideRequest useAnimationPool(boolean useAnimationPool) {
+        return (GlideRequest) super.useAnimationPool(useAnimationPool);
     }
 
     @Override

@@ -36,7 +36,8 @@ public class GlideRequests extends RequestManager {
         return new GlideRequest(glide, this, resourceClass, context);
     }
 
-    public GlideRequest loadModel(Object model) {
+    @Override
+    public GlideRequest load(Object model) {
         // The cast holds when the superclass builds the request through as above.
         return (GlideRequest) super.load(model);
     }

@@ -22,54 +22,54 @@ public abstract class ThemeColors {
         return ColorUtils.setAlphaComponent(color, (Color.alpha(color) * alpha) / 255);
     }
 
-    public static int resolveColor(Context context, int attr, int default_color) {
-        TypedValue a2 = ThemeAttributes.resolve(context, attr);
-        if (a2 != null) {
-            return resolveTypedColor(context, a2);
+    public static int resolveColor(Context context, int attr, int defaultColor) {
+        TypedValue value = ThemeAttributes.resolve(context, attr);
+        if (value != null) {
+            return resolveTypedColor(context, value);
         }
-        return default_color;
+        return defaultColor;
     }
 
-    public static int resolveColorByName(Context context, int i, String defType) {
-        return resolveTypedColor(context, ThemeAttributes.resolveOrThrow(context, i, defType));
+    public static int resolveColorOrThrow(Context context, int attr, String caller) {
+        return resolveTypedColor(context, ThemeAttributes.resolveOrThrow(context, attr, caller));
     }
 
-    public static int resolveViewColor(View view, int i) {
-        return resolveTypedColor(view.getContext(), ThemeAttributes.resolveFromView(view, i));
+    public static int resolveViewColor(View view, int attr) {
+        return resolveTypedColor(view.getContext(), ThemeAttributes.resolveFromView(view, attr));
     }
 
-    public static int resolveViewColorOrDefault(View view, int attr, int default_color) {
-        return resolveColor(view.getContext(), attr, default_color);
+    public static int resolveViewColorOrDefault(View view, int attr, int defaultColor) {
+        return resolveColor(view.getContext(), attr, defaultColor);
     }
 
-    public static ColorStateList resolveColorStateList(Context context, int attr, ColorStateList default_colors) {
-        TypedValue a2 = ThemeAttributes.resolve(context, attr);
-        ColorStateList resolveTypedColorStateList = a2 != null ? resolveTypedColorStateList(context, a2) : null;
+    public static ColorStateList resolveColorStateList(Context context, int attr, ColorStateList defaultColors) {
+        TypedValue value = ThemeAttributes.resolve(context, attr);
+        ColorStateList colors = value != null ? resolveTypedColorStateList(context, value) : null;
         // The default is used when the attribute is unresolved or the list comes back null.
-        return resolveTypedColorStateList == null ? default_colors : resolveTypedColorStateList;
+        return colors == null ? defaultColors : colors;
     }
 
-    public static ColorStateList resolveColorStateListOrNull(Context context, int i) {
-        TypedValue a2 = ThemeAttributes.resolve(context, i);
-        if (a2 == null) {
+    public static ColorStateList resolveColorStateListOrNull(Context context, int attr) {
+        TypedValue value = ThemeAttributes.resolve(context, attr);
+        if (value == null) {
             return null;
         }
         // A resource reference takes priority over inline data.
-        if (a2.resourceId != 0) {
-            return ContextCompat.getColorStateList(context, a2.resourceId);
+        if (value.resourceId != 0) {
+            return ContextCompat.getColorStateList(context, value.resourceId);
         }
         // An inline value of 0 is treated as unset, so a literal fully transparent black yields
         // null.
-        if (a2.data != 0) {
-            return ColorStateList.valueOf(a2.data);
+        if (value.data != 0) {
+            return ColorStateList.valueOf(value.data);
         }
         return null;
     }
 
-    public static boolean isLightColor(int i) {
+    public static boolean isLightColor(int color) {
         // Color 0 never counts as light, whatever its luminance. The threshold is strictly above
         // 0.5.
-        return i != 0 && ColorUtils.calculateLuminance(i) > 0.5d;
+        return color != 0 && ColorUtils.calculateLuminance(color) > 0.5d;
     }
 
     public static int blendColors(int background, int foreground) {
@@ -86,8 +86,8 @@ public abstract class ThemeColors {
                 .setAlphaComponent(foreground, Math.round(Color.alpha(foreground) * alpha)));
     }
 
-    public static int blendViewColors(View view, int i, int i2, float alpha) {
-        return blendWithAlpha(resolveViewColor(view, i), resolveViewColor(view, i2), alpha);
+    public static int blendViewColors(View view, int backgroundAttr, int foregroundAttr, float alpha) {
+        return blendWithAlpha(resolveViewColor(view, backgroundAttr), resolveViewColor(view, foregroundAttr), alpha);
     }
 
     private static int resolveTypedColor(Context context, TypedValue value) {

@@ -21,10 +21,10 @@ public abstract class ViewDisposer {
         Iterator iterator = ViewKt.getAllViews(view).iterator();
 
         while (iterator.hasNext()) {
-            View view_ = (View) iterator.next();
+            View treeView = (View) iterator.next();
             // The lookup creates and stores an empty list on views that had none, so disposing
             // also tags every visited view.
-            getOrCreateDisposables(view_).disposeAll();
+            getOrCreateDisposables(treeView).disposeAll();
         }
     }
 

@@ -12,10 +12,10 @@ public final class InitializerEntry {
     private final Class modelClass;
     private final Function1 initializer;
 
-    public InitializerEntry(Class cls, Function1 initializer) {
-        Intrinsics.checkNotNullParameter(cls, "clazz");
+    public InitializerEntry(Class clazz, Function1 initializer) {
+        Intrinsics.checkNotNullParameter(clazz, "clazz");
         Intrinsics.checkNotNullParameter(initializer, "initializer");
-        this.modelClass = cls;
+        this.modelClass = clazz;
         this.initializer = initializer;
     }
 

@@ -16,16 +16,16 @@ public final class MutableCreationExtras extends CreationExtras {
         this((CreationExtras) null, 1, (DefaultConstructorMarker) null);
     }
 
-    public final void put(Key key, Object obj) {
+    public final void put(Key key, Object value) {
         // A key that is already present is overwritten.
         Intrinsics.checkNotNullParameter(key, "key");
-        getMap$lifecycle_viewmodel_release().put(key, obj);
+        getMap$lifecycle_viewmodel_release().put(key, value);
     }
 
-    public MutableCreationExtras(CreationExtras creationExtras) {
+    public MutableCreationExtras(CreationExtras initialExtras) {
         // The entries of initialExtras are copied in once, at construction.
-        Intrinsics.checkNotNullParameter(creationExtras, "initialExtras");
-        getMap$lifecycle_viewmodel_release().putAll(creationExtras.getMap$lifecycle_viewmodel_release());
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
+        getMap$lifecycle_viewmodel_release().putAll(initialExtras.getMap$lifecycle_viewmodel_release());
     }
 
     @Override
@@ -34,8 +34,8 @@ public final class MutableCreationExtras extends CreationExtras {
         return (T) getMap$lifecycle_viewmodel_release().get(key);
     }
 
-    public MutableCreationExtras(CreationExtras creationExtras, int i, DefaultConstructorMarker marker) {
-        // Bit 0 of i set means no extras were supplied, so Empty.INSTANCE is used.
-        this((i & 1) != 0 ? Empty.INSTANCE : creationExtras);
+    public MutableCreationExtras(CreationExtras initialExtras, int mask, DefaultConstructorMarker marker) {
+        // Bit 0 of mask set means no extras were supplied, so Empty.INSTANCE is used.
+        this((mask & 1) != 0 ? Empty.INSTANCE : initialExtras);
     }
 }

@@ -19,20 +19,20 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         return ViewModelProvider.Factory.super.create(modelClass);
     }
 
-    public ViewModelFactory(InitializerEntry... initializerEntryArr) {
-        Intrinsics.checkNotNullParameter(initializerEntryArr, "initializers");
-        this.initializers = initializerEntryArr;
+    public ViewModelFactory(InitializerEntry... initializers) {
+        Intrinsics.checkNotNullParameter(initializers, "initializers");
+        this.initializers = initializers;
     }
 
     @Override
-    public ViewModel create(Class cls, CreationExtras creationExtras) {
-        Intrinsics.checkNotNullParameter(cls, "modelClass");
-        Intrinsics.checkNotNullParameter(creationExtras, "extras");
+    public ViewModel create(Class modelClass, CreationExtras extras) {
+        Intrinsics.checkNotNullParameter(modelClass, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         InitializerEntry[] initializerEntryArr = this.initializers;
         ViewModel viewModel = null;
         for (InitializerEntry initializerEntry : initializerEntryArr) {
-            if (Intrinsics.areEqual(initializerEntry.getModelClass(), cls)) {
-                Object created = initializerEntry.getInitializer().invoke(creationExtras);
+            if (Intrinsics.areEqual(initializerEntry.getModelClass(), modelClass)) {
+                Object created = initializerEntry.getInitializer().invoke(extras);
                 // A result that is not a ViewModel counts as no result.
                 if (created instanceof ViewModel) {
                     viewModel = (ViewModel) created;
@@ -45,6 +45,6 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             return viewModel;
         }
         // This is reached with no initializers, no matching class, or a non-ViewModel result.
-        throw new IllegalArgumentException("No initializer set for given class " + cls.getName());
+        throw new IllegalArgumentException("No initializer set for given class " + modelClass.getName());
     }
 }

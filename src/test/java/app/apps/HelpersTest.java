@@ -64,7 +64,7 @@ public class HelpersTest {
         assertFalse(ContextPrefsKt.getBooleanPref(context, R.string.dark_mode_key, R.bool.default_dark_mode));
         assertEquals("Apps", ContextPrefsKt.getStringPref(context, R.string.permission_unknown, R.string.app_name));
 
-        ContextPrefsKt.getSharedPreferences2(context).edit().putBoolean("dark_mode", true)
+        ContextPrefsKt.getSharedPreferences(context).edit().putBoolean("dark_mode", true)
                 .putString(context.getString(R.string.permission_unknown), "set").commit();
         assertTrue(ContextPrefsKt.getBooleanPref(context, R.string.dark_mode_key, R.bool.default_dark_mode));
         assertTrue(AppPreferences.isDarkModeEnabled(context));

@@ -29,7 +29,7 @@ public class ThemeColorsTest {
         assertEquals(Color.BLUE, ThemeColors.resolveColor(context, R.attr.barrierMargin, Color.BLUE));
         assertNull(ThemeColors.resolveColorStateListOrNull(context, R.attr.barrierMargin));
         assertEquals(0xFFFF4081, ThemeColors.resolveColorStateListOrNull(context, R.attr.colorAccent).getDefaultColor());
-        assertThrows(IllegalArgumentException.class, () -> ThemeColors.resolveColorByName(context, R.attr.barrierMargin, "test"));
+        assertThrows(IllegalArgumentException.class, () -> ThemeColors.resolveColorOrThrow(context, R.attr.barrierMargin, "test"));
     }
 
     @Test

@@ -59,7 +59,7 @@ internal class MainPresenter(
             view.getItemMenuClicks().subscribe { (action, item) -> onItemMenuClick(action, item) }
         )
         load()
-        val preferences = ContextPrefsKt.getSharedPreferences2(activity)
+        val preferences = ContextPrefsKt.getSharedPreferences(activity)
         if (!preferences.getBoolean(HELP_SHOWN, false)) {
             preferences.edit().putBoolean(HELP_SHOWN, true).apply()
             view.showHelpMessage()

@@ -112,7 +112,7 @@ public class MainActivityTest {
 
     @Test
     public void theDarkModePreferenceGivesTheDarkTheme() throws Exception {
-        ContextPrefsKt.getSharedPreferences2(Screen.context()).edit().putBoolean("dark_mode", true).commit();
+        ContextPrefsKt.getSharedPreferences(Screen.context()).edit().putBoolean("dark_mode", true).commit();
         MainActivity activity = Screen.start();
 
         assertEquals(Color.WHITE, ThemeAttrs.getThemeColor(activity, R.attr.textColorPrimary));
