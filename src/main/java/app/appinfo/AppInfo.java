@@ -142,14 +142,16 @@ public final class AppInfo implements ListItem, Parcelable {
                 firstInstallTime = "";
             }
             String lastUpdateTime = parcel.readString();
-            String str = lastUpdateTime == null ? "" : lastUpdateTime;
+            if (lastUpdateTime == null) {
+                lastUpdateTime = "";
+            }
             String versionName = parcel.readString();
             long dataSize = parcel.readLong();
             boolean enabled = parcel.readBoolean();
             // There is no fallback for the icon. A null icon throws here instead of producing an
             // item.
             Intrinsics.checkNotNull(icon);
-            return new AppInfo(id, icon, packageName, name, size, firstInstallTime, str, versionName == null ? "" : versionName, dataSize, enabled);
+            return new AppInfo(id, icon, packageName, name, size, firstInstallTime, lastUpdateTime, versionName == null ? "" : versionName, dataSize, enabled);
         }
 
         @Override

@@ -33,7 +33,7 @@ internal class CompressedParcelable : Parcelable {
 
     fun getParcelable(clazz: Class<*>): Parcelable? {
         // An instance built from a live object returns it directly, with no byte round trip.
-        parcelable?.let { return it as Parcelable }
+        parcelable?.let { return it }
 
         compressedBytes?.let {
             // Empty bytes come from the has-data=false case and give null.

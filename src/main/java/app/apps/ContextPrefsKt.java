@@ -9,9 +9,9 @@ public abstract class ContextPrefsKt {
 
     public static final SharedPreferences getSharedPreferences(Context context) {
         Intrinsics.checkNotNullParameter(context, "<this>");
-        // Mode 0 is MODE_PRIVATE. The file name is the same one AppPreferences uses, so both
+        // The file name is the same one AppPreferences uses, so both
         // classes read the same store.
-        SharedPreferences sharedPreferences = context.getSharedPreferences(getPreferencesName(context), 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(getPreferencesName(context), Context.MODE_PRIVATE);
         Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(get\u2026Name(this), MODE_PRIVATE)");
         return sharedPreferences;
     }

@@ -107,8 +107,8 @@ public class BottomSheetBuilder {
         sheetDialog.setExpanded(expanded);
         sheetDialog.setItemListener(itemClickListener);
         if (context.getResources().getBoolean(BottomSheetBooleans.useFixedWidth)) {
-            // The content gets the fixed width and a wrap-content height (-2).
-            sheetDialog.setContentView(contentView, new FrameLayout.LayoutParams((int)context.getResources().getDimensionPixelSize(BottomSheetDimens.fixedWidth), -2));
+            // The content gets the fixed width and a wrap-content height.
+            sheetDialog.setContentView(contentView, new FrameLayout.LayoutParams(context.getResources().getDimensionPixelSize(BottomSheetDimens.fixedWidth), FrameLayout.LayoutParams.WRAP_CONTENT));
         } else {
             sheetDialog.setContentView(contentView);
         }

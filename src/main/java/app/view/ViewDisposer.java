@@ -38,13 +38,12 @@ public abstract class ViewDisposer {
     }
 
     private static final DisposableList getOrCreateDisposables(View view) {
-        int key = disposablesTagKey;
         // View.setTag(int, Object) accepts only resource ids as keys and throws
         // IllegalArgumentException for any other value.
-        DisposableList disposables = (DisposableList) view.getTag(key);
+        DisposableList disposables = (DisposableList) view.getTag(disposablesTagKey);
         if (disposables == null) {
             disposables = new DisposableList();
-            view.setTag(key, disposables);
+            view.setTag(disposablesTagKey, disposables);
         }
         return disposables;
     }

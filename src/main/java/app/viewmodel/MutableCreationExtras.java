@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class MutableCreationExtras extends CreationExtras {
 
     public MutableCreationExtras() {
-        this((CreationExtras) null, 1, (DefaultConstructorMarker) null);
+        this(null, 1, null);
     }
 
     public final void put(Key key, Object value) {

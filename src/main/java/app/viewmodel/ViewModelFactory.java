@@ -28,9 +28,8 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
     public ViewModel create(Class modelClass, CreationExtras extras) {
         Intrinsics.checkNotNullParameter(modelClass, "modelClass");
         Intrinsics.checkNotNullParameter(extras, "extras");
-        InitializerEntry[] initializerEntryArr = this.initializers;
         ViewModel viewModel = null;
-        for (InitializerEntry initializerEntry : initializerEntryArr) {
+        for (InitializerEntry initializerEntry : this.initializers) {
             if (Intrinsics.areEqual(initializerEntry.getModelClass(), modelClass)) {
                 Object created = initializerEntry.getInitializer().invoke(extras);
                 // A result that is not a ViewModel counts as no result.
