@@ -45,27 +45,19 @@ public final class AppViewHolder extends BaseViewHolder implements AppItemView {
     public AppViewHolder(View view) {
         super(view);
         Intrinsics.checkNotNullParameter(view, "view");
-        Context context2 = view.getContext();
-        Intrinsics.checkNotNullExpressionValue(context2, "view.context");
-        this.context = context2;
-        View findViewById = view.findViewById(R.id.app_icon);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "view.findViewById(R.id.app_icon)");
-        this.iconView = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.app_name);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "view.findViewById(R.id.app_name)");
-        this.nameView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.app_version);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "view.findViewById(R.id.app_version)");
-        this.versionView = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.app_size);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "view.findViewById(R.id.app_size)");
-        this.sizeView = (TextView) findViewById4;
-        View findViewById5 = view.findViewById(R.id.app_time);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "view.findViewById(R.id.app_time)");
-        this.timeView = (TextView) findViewById5;
-        View findViewById6 = view.findViewById(R.id.badge_new);
-        Intrinsics.checkNotNullExpressionValue(findViewById6, "view.findViewById(R.id.badge_new)");
-        this.badgeView = findViewById6;
+        this.context = view.getContext();
+        this.iconView = view.findViewById(R.id.app_icon);
+        Intrinsics.checkNotNullExpressionValue(this.iconView, "view.findViewById(R.id.app_icon)");
+        this.nameView = view.findViewById(R.id.app_name);
+        Intrinsics.checkNotNullExpressionValue(this.nameView, "view.findViewById(R.id.app_name)");
+        this.versionView = view.findViewById(R.id.app_version);
+        Intrinsics.checkNotNullExpressionValue(this.versionView, "view.findViewById(R.id.app_version)");
+        this.sizeView = view.findViewById(R.id.app_size);
+        Intrinsics.checkNotNullExpressionValue(this.sizeView, "view.findViewById(R.id.app_size)");
+        this.timeView = view.findViewById(R.id.app_time);
+        Intrinsics.checkNotNullExpressionValue(this.timeView, "view.findViewById(R.id.app_time)");
+        this.badgeView = view.findViewById(R.id.badge_new);
+        Intrinsics.checkNotNullExpressionValue(this.badgeView, "view.findViewById(R.id.badge_new)");
         // The listener is installed once and reads the current action at click time, so rebinding
         // needs no new listener.
         view.setOnClickListener(clickedView -> dispatchClick(this, clickedView));

@@ -54,23 +54,15 @@ public abstract class FileUtilsKt {
         // Thresholds are powers of 1024. For example, 1536 bytes gives 1.5 KB, 1048576 gives 1.0
         // MB and 1073741824 gives 1.0 GB. Values below 1024 stay whole bytes.
         if (bytes < 1024) {
-            String string = resources.getString(R.string.bytes, Long.valueOf(bytes));
-            Intrinsics.checkNotNullExpressionValue(string, "{\n            resources.\u2026g.bytes, bytes)\n        }");
-            return string;
+            return resources.getString(R.string.bytes, bytes);
         }
         if (bytes >= 1048576) {
-            float f = (((float) bytes) / 1024.0f) / 1024.0f;
+            float megabytes = (((float) bytes) / 1024.0f) / 1024.0f;
             if (bytes < 1073741824) {
-                String string2 = resources.getString(R.string.megabytes, Float.valueOf(f));
-                Intrinsics.checkNotNullExpressionValue(string2, "{\n            resources.\u20264.0f / 1024.0f)\n        }");
-                return string2;
+                return resources.getString(R.string.megabytes, megabytes);
             }
-            String string3 = resources.getString(R.string.gigabytes, Float.valueOf(f / 1024.0f));
-            Intrinsics.checkNotNullExpressionValue(string3, "{\n            resources.\u20264.0f / 1024.0f)\n        }");
-            return string3;
+            return resources.getString(R.string.gigabytes, megabytes / 1024.0f);
         }
-        String string4 = resources.getString(R.string.kilobytes, Float.valueOf(((float) bytes) / 1024.0f));
-        Intrinsics.checkNotNullExpressionValue(string4, "{\n            resources.\u2026ytes / 1024.0f)\n        }");
-        return string4;
+        return resources.getString(R.string.kilobytes, ((float) bytes) / 1024.0f);
     }
 }

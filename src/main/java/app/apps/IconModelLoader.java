@@ -40,21 +40,20 @@ public final class IconModelLoader implements ModelLoader {
             Intrinsics.checkNotNullExpressionValue(bitmap, "drawable.bitmap");
             return bitmap;
         }
-        Bitmap bitmap2;
+        Bitmap bitmap;
         // Drawables with no intrinsic size (for example a plain color, which reports -1) still get
         // a 1x1 bitmap, because createBitmap rejects a zero or negative size.
         if (drawable.getIntrinsicWidth() <= 0 || drawable.getIntrinsicHeight() <= 0) {
-            bitmap2 = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
         } else {
-            bitmap2 = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
+            bitmap = Bitmap.createBitmap(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         }
-        Intrinsics.checkNotNullExpressionValue(bitmap2, "{\n            Bitmap.cre\u2026nfig.ARGB_8888)\n        }");
-        Canvas canvas = new Canvas(bitmap2);
+        Canvas canvas = new Canvas(bitmap);
         // Bounds must be set before drawing; without them the drawable draws into an empty
         // rectangle and the bitmap stays blank.
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        return bitmap2;
+        return bitmap;
     }
 
     @Override // ModelLoader
@@ -104,12 +103,12 @@ public final class IconModelLoader implements ModelLoader {
                 try {
                     Drawable applicationIcon = IconModelLoader.this.packageManager.getApplicationIcon(iconData.getPackageName());
                     Intrinsics.checkNotNullExpressionValue(applicationIcon, "packageManager.getApplic\u2026con(iconData.packageName)");
-                    Bitmap drawableToBitmap = IconModelLoader.this.drawableToBitmap(applicationIcon);
+                    Bitmap bitmap = IconModelLoader.this.drawableToBitmap(applicationIcon);
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     // PNG is lossless, so the quality argument of 100 has no effect; the bytes are
                     // handed on as a stream because the fetcher declares InputStream as its data
                     // class.
-                    drawableToBitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
+                    bitmap.compress(Bitmap.CompressFormat.PNG, 100, byteArrayOutputStream);
                     callback.onDataReady(new ByteArrayInputStream(byteArrayOutputStream.toByteArray()));
                 } catch (Exception e) {
                     callback.onLoadFailed(e);
